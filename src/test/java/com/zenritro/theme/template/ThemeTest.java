@@ -48,6 +48,7 @@ public class ThemeTest {
             id(R.drawable.class, name + "_screen1");
             id(R.string.class, name + "_name");
             File zip = File.createTempFile(name, ".zip");
+            zip.deleteOnExit();
             Files.copy(res.openRawResource(id(R.raw.class, name)), zip.toPath(), StandardCopyOption.REPLACE_EXISTING);
             new ZipFile(zip).close();
         }
