@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -49,7 +50,9 @@ public class ThemeTest {
             id(R.string.class, name + "_name");
             File zip = File.createTempFile(name, ".zip");
             zip.deleteOnExit();
-            Files.copy(res.openRawResource(id(R.raw.class, name)), zip.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            try (InputStream in = res.openRawResource(id(R.raw.class, name))) {
+                Files.copy(in, zip.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
             new ZipFile(zip).close();
         }
     }
